@@ -1,0 +1,4 @@
+package com.altebex.game.activity;
+
+public class GameDetailsActivity extends DownLoadActivity {
+}
